@@ -1,0 +1,9 @@
+package net.mcreator.nuageilouneore.item;
+
+import net.minecraft.world.item.Item;
+
+public class BloodpowderItem extends Item {
+	public BloodpowderItem() {
+		super(new Item.Properties());
+	}
+}

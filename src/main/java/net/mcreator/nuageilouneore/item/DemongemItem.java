@@ -1,0 +1,9 @@
+package net.mcreator.nuageilouneore.item;
+
+import net.minecraft.world.item.Item;
+
+public class DemongemItem extends Item {
+	public DemongemItem() {
+		super(new Item.Properties());
+	}
+}

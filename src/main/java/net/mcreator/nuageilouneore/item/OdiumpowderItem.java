@@ -1,0 +1,9 @@
+package net.mcreator.nuageilouneore.item;
+
+import net.minecraft.world.item.Item;
+
+public class OdiumpowderItem extends Item {
+	public OdiumpowderItem() {
+		super(new Item.Properties());
+	}
+}
